@@ -1,0 +1,7 @@
+// Stand-in for Forge 1.20.1's FluidStack.
+package net.minecraftforge.fluids;
+
+import net.minecraft.world.level.material.Fluid;
+
+public record FluidStack(Fluid fluid, int amount) {
+}

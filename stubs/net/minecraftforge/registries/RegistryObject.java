@@ -1,0 +1,14 @@
+// Stand-in for Forge 1.20.1's RegistryObject.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	T value;
+
+	@Override
+	public T get() {
+		return Objects.requireNonNull(value, "Registry Object not present");
+	}
+}

@@ -1,4 +1,4 @@
-// Stand-in for the game's loading of Forge mods: builds the mods in a classes folder, fills the registries, runs client setup.
+// Stand-in for the game loading Forge mods: builds them, fills the registries, runs client setup.
 package net.minecraftforge.fml;
 
 import java.io.File;

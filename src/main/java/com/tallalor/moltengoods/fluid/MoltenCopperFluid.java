@@ -9,8 +9,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 /**
- * Molten copper in its source and flowing forms; their shared properties name its fluid type, both
- * forms, its bucket and its block, without which it could be neither placed nor picked up.
+ * Molten copper, source and flowing; their shared properties name its fluid type, both forms, its
+ * bucket and its block, so that it can be placed and picked up.
  */
 public abstract class MoltenCopperFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(CreateMoltenGoodsModFluidTypes.MOLTEN_COPPER_TYPE, CreateMoltenGoodsModFluids.MOLTEN_COPPER, CreateMoltenGoodsModFluids.FLOWING_MOLTEN_COPPER).bucket(CreateMoltenGoodsModItems.MOLTEN_COPPER_BUCKET).block(() -> (LiquidBlock) CreateMoltenGoodsModBlocks.MOLTEN_COPPER.get());

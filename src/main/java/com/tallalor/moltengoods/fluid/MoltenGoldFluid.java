@@ -9,8 +9,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 /**
- * Molten gold in its source and flowing forms; their shared properties name its fluid type, both
- * forms, its bucket and its block, without which it could be neither placed nor picked up.
+ * Molten gold, source and flowing; their shared properties name its fluid type, both forms, its
+ * bucket and its block, so that it can be placed and picked up.
  */
 public abstract class MoltenGoldFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(CreateMoltenGoodsModFluidTypes.MOLTEN_GOLD_TYPE, CreateMoltenGoodsModFluids.MOLTEN_GOLD, CreateMoltenGoodsModFluids.FLOWING_MOLTEN_GOLD).bucket(CreateMoltenGoodsModItems.MOLTEN_GOLD_BUCKET).block(() -> (LiquidBlock) CreateMoltenGoodsModBlocks.MOLTEN_GOLD.get());

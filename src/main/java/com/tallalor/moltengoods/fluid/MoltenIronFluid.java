@@ -9,8 +9,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 /**
- * Molten iron in its source and flowing forms; their shared properties name its fluid type, both
- * forms, its bucket and its block, without which it could be neither placed nor picked up.
+ * Molten iron, source and flowing; their shared properties name its fluid type, both forms, its
+ * bucket and its block, so that it can be placed and picked up.
  */
 public abstract class MoltenIronFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(CreateMoltenGoodsModFluidTypes.MOLTEN_IRON_TYPE, CreateMoltenGoodsModFluids.MOLTEN_IRON, CreateMoltenGoodsModFluids.FLOWING_MOLTEN_IRON).bucket(CreateMoltenGoodsModItems.MOLTEN_IRON_BUCKET).block(() -> (LiquidBlock) CreateMoltenGoodsModBlocks.MOLTEN_IRON.get());

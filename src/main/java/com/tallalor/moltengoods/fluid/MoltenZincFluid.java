@@ -9,8 +9,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 /**
- * Molten zinc in its source and flowing forms; their shared properties name its fluid type, both
- * forms, its bucket and its block, without which it could be neither placed nor picked up.
+ * Molten zinc, source and flowing; their shared properties name its fluid type, both forms, its
+ * bucket and its block, so that it can be placed and picked up.
  */
 public abstract class MoltenZincFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(CreateMoltenGoodsModFluidTypes.MOLTEN_ZINC_TYPE, CreateMoltenGoodsModFluids.MOLTEN_ZINC, CreateMoltenGoodsModFluids.FLOWING_MOLTEN_ZINC).bucket(CreateMoltenGoodsModItems.MOLTEN_ZINC_BUCKET).block(() -> (LiquidBlock) CreateMoltenGoodsModBlocks.MOLTEN_ZINC.get());

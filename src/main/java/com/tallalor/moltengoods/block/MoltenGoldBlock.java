@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 
@@ -19,7 +18,7 @@ public class MoltenGoldBlock extends LiquidBlock {
 	public MoltenGoldBlock() {
 		// The supplier defers MOLTEN_GOLD.get() until the fluid is needed, because block
 		// construction may run before the fluid registry is filled.
-		super(() -> (FlowingFluid) CreateMoltenGoodsModFluids.MOLTEN_GOLD.get(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283816_).m_60978_(100f).m_60953_(s -> 5).m_60910_().m_222994_().m_278788_().m_278166_(PushReaction.DESTROY).m_60918_(SoundType.f_279557_).m_280170_());
+		super(() -> CreateMoltenGoodsModFluids.MOLTEN_GOLD.get(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283816_).m_60978_(100f).m_60953_(s -> 5).m_60910_().m_222994_().m_278788_().m_278166_(PushReaction.DESTROY).m_60918_(SoundType.f_279557_).m_280170_());
 	}
 
 	/**
